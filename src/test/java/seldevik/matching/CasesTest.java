@@ -42,13 +42,13 @@ public class CasesTest {
 		assertFalse(matcher.match(1, null));
 		assertEquals(Integer.valueOf(3), suma.apply(1, 2));
 		StringBuilder seen = new StringBuilder();
-		CaseBlock2<String, Integer> block = new CaseBlock2<String, Integer>() {
+		CaseBlock2<String, Integer> concatena = new CaseBlock2<String, Integer>() {
 			public boolean match(String t1, Integer t2) { return t2 > 0; }
 			public void accept(String t1, Integer t2) { seen.append(t1).append(t2); }
 		};
-		Matcher2<String, Integer> matcher2 = block;
+		Matcher2<String, Integer> matcher2 = concatena;
 		assertTrue(matcher2.match("x", 2));
-		block.accept("x", 2);
+		concatena.accept("x", 2);
 		assertEquals("x2", seen.toString());
 	}
 
